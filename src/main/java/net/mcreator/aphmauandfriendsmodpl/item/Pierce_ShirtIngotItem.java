@@ -1,0 +1,14 @@
+package net.mcreator.aphmauandfriendsmodpl.item;
+
+import net.mcreator.aphmauandfriendsmodpl.init.AphmauAndFriendsModPlModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item in the elements tab, stacking to 64 with common rarity.
+ */
+public class Pierce_ShirtIngotItem extends Item {
+	public Pierce_ShirtIngotItem() {
+		super(new Item.Properties().m_41491_(AphmauAndFriendsModPlModTabs.TAB_APHMAU_AND_FRIENDS_ELEMENTS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

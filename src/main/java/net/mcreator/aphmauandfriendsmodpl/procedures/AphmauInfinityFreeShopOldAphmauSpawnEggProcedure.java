@@ -1,0 +1,30 @@
+package net.mcreator.aphmauandfriendsmodpl.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.aphmauandfriendsmodpl.init.AphmauAndFriendsModPlModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Places one OLD_APHMAU_SPAWN_EGG into slot 0 of the player's open menu.
+ */
+public class AphmauInfinityFreeShopOldAphmauSpawnEggProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when the open menu is a Supplier whose value is a slot Map. Otherwise it is a
+		// no-op.
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots) {
+			ItemStack _setstack = new ItemStack(AphmauAndFriendsModPlModItems.OLD_APHMAU_SPAWN_EGG.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(0)).m_5852_(_setstack);
+			// Syncs the updated slot to the client.
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.aphmauandfriendsmodpl.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.aphmauandfriendsmodpl.init.AphmauAndFriendsModPlModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for AARON_SHIRT_ORE. Placement is limited to the dimensions listed in
+ * generate_dimensions.
+ */
+public class Aaron_ShirtOreFeature extends OreFeature {
+	public static Aaron_ShirtOreFeature FEATURE = null;
+	/**
+	 * These static holders stay null until feature() runs. Code that reads them earlier gets null.
+	 */
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// Each call creates a new instance and reassigns all three statics. Registration is
+		// therefore expected to call this once.
+		FEATURE = new Aaron_ShirtOreFeature();
+		// Each of the four replaceable base blocks maps to the same ore state, so one vein can
+		// cross those blocks. The vein size is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aphmau_and_friends_mod_pl:aaron_shirt_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								AphmauAndFriendsModPlModBlocks.AARON_SHIRT_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								AphmauAndFriendsModPlModBlocks.AARON_SHIRT_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								AphmauAndFriendsModPlModBlocks.AARON_SHIRT_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								AphmauAndFriendsModPlModBlocks.AARON_SHIRT_ORE.get().m_49966_())),
+						7));
+		// Makes 11 attempts per chunk, spread across the chunk square, at heights uniform from 1
+		// to 63 inclusive, and filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("aphmau_and_friends_mod_pl:aaron_shirt_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only the single level key in this set allows placement.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public Aaron_ShirtOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false in any other dimension means no blocks are placed there, even when a
+		// biome lists the feature.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
