@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's PlacementUtils: registers a placed feature.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+		return BuiltinRegistries.register(BuiltinRegistries.PLACED_FEATURE, "worldgen/placed_feature", id, new PlacedFeature(feature, List.copyOf(placement)));
+	}
+}
