@@ -30,11 +30,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(eventType, event -> listener.accept(eventType.cast(event))));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.eventType().isInstance(event))
