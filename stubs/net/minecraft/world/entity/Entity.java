@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, position, vehicle and passengers.
+// Stand-in for Minecraft's Entity: its level, position, vehicle and passengers.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -8,19 +8,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public void m_6034_(double x, double y, double z) {

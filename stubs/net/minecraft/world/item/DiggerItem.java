@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's DiggerItem: its damage is the given damage plus the tier's attack bonus.
+// Stand-in for Minecraft's DiggerItem: a tool of a tier (no mining or attack).
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return attackDamage;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool that keeps its Tier, takes its durability from it and is repaired by it.
+// Stand-in for Minecraft's TieredItem: a tool that takes its durability from it and is repaired by it.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

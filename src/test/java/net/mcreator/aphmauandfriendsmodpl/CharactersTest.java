@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.List;
 
 import net.mcreator.aphmauandfriendsmodpl.entity.AaronEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,7 +21,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInGame;
@@ -84,6 +84,7 @@ class CharactersTest {
 			boolean rides = id.m_135815_().startsWith("rid");
 			assertEquals(rides ? InteractionResult.CONSUME : InteractionResult.PASS, character.m_6071_(player, InteractionHand.MAIN_HAND), id.toString());
 			assertEquals(rides, player.m_20202_() == character, id.toString());
+			assertEquals(rides, character.m_20197_().contains(player), id.toString());
 		}
 	}
 

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 import net.mcreator.aphmauandfriendsmodpl.init.AphmauAndFriendsModPlModBlocks;
 import net.mcreator.aphmauandfriendsmodpl.init.AphmauAndFriendsModPlModEntities;
@@ -61,5 +64,14 @@ class ModLoadTest {
 		assertSame(AphmauAndFriendsModPlModItems.CRAFT_GEM.get(), AphmauAndFriendsModPlModTabs.TAB_GEMS.m_40787_().m_41720_());
 		assertTrue(AphmauAndFriendsModPlModTabs.TAB_GEMS.hasSearchBar());
 		assertEquals("item_search.png", AphmauAndFriendsModPlModTabs.TAB_GEMS.m_40788_());
+	}
+
+	@Test
+	void theLanguageFileNamesBothTabs() throws IOException {
+		try (InputStream in = getClass().getResourceAsStream("/assets/aphmau_and_friends_mod_pl/lang/en_us.json")) {
+			String lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			assertTrue(lang.contains("\"itemGroup." + AphmauAndFriendsModPlModTabs.TAB_APHMAU_AND_FRIENDS_ELEMENTS_TAB.m_40783_() + "\": \"Aphmau and Friends Elements Tab\""));
+			assertTrue(lang.contains("\"itemGroup." + AphmauAndFriendsModPlModTabs.TAB_GEMS.m_40783_() + "\": \"Gems\""));
+		}
 	}
 }
