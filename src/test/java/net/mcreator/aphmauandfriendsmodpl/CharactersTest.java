@@ -70,6 +70,9 @@ class CharactersTest {
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id), type);
 			assertEquals(className(id), type.m_20615_(OVERWORLD).getClass().getSimpleName().toLowerCase());
 			assertEquals(className(id), type.customClientSpawn(new PlayMessages.SpawnEntity(), OVERWORLD).getClass().getSimpleName().toLowerCase());
+			// The plain, pro and ridable eggs of one character share its colours.
+			ForgeSpawnEggItem plainEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.toString().replaceAll(":(ride?able_)?(pro_)?", ":") + "_spawn_egg"));
+			assertEquals(List.of(plainEgg.m_43211_(0), plainEgg.m_43211_(1)), List.of(egg.m_43211_(0), egg.m_43211_(1)), id.toString());
 		}
 		ForgeSpawnEggItem michiEgg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(AphmauAndFriendsModPlMod.MODID, "rideable_pro_michi_spawn_egg"));
 		assertEquals(-16777216, michiEgg.m_43211_(0));
