@@ -21,6 +21,10 @@ public class Slot {
 		return !m_7993_().m_41619_();
 	}
 
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
 		m_6654_();

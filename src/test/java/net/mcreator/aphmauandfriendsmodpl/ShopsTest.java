@@ -30,6 +30,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -63,13 +64,14 @@ class ShopsTest {
 		return ((Supplier<Map<Integer, Slot>>) menu).get().get(0);
 	}
 
-	/** Uses the shop block, presses each button, takes the last product by a quick move, leaves another in the slot and closes. */
+	/** Uses the shop block, checks the product slot takes nothing in, presses each button, takes the last product by a quick move, leaves another in the slot and closes. */
 	private static void buyEverything(Block shop, Class<? extends AbstractContainerMenu> menuType, Class<? extends Screen> screenType, List<Item> products) {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = StandInGame.join(level);
 		assertEquals(InteractionResult.SUCCESS, use(level, player, shop));
 		AbstractContainerMenu menu = assertInstanceOf(menuType, player.f_36096_);
 		Slot product = productSlot(menu);
+		assertFalse(product.m_5857_(new ItemStack(Items.f_42521_)), "a purchase would replace what a player put there");
 		Screen screen = assertInstanceOf(screenType, Minecraft.m_91087_().f_91080_);
 		List<Button> buttons = screen.m_6702_().stream().map(Button.class::cast).toList();
 		assertEquals(products.size(), buttons.size());

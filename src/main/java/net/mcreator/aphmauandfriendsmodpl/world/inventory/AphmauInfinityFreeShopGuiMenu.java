@@ -36,8 +36,14 @@ public class AphmauInfinityFreeShopGuiMenu extends AbstractContainerMenu impleme
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// Beside the "collect your purchase" label of the screen.
-		this.customSlots.put(0, this.m_38897_(new Slot(new SimpleContainer(1), 0, 240, 80)));
+		// Beside the "collect your purchase" label of the screen. It takes nothing in, as the next
+		// purchase replaces what it holds.
+		this.customSlots.put(0, this.m_38897_(new Slot(new SimpleContainer(1), 0, 240, 80) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 82 + sj * 18, 118 + si * 18));
