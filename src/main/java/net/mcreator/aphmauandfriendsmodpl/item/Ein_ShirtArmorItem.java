@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -42,13 +41,13 @@ public abstract class Ein_ShirtArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by an empty resource location, so whatever the registry
 				// returns for that key is what plays.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// Only an EIN_SHIRT stack matches this ingredient. The supplier is read on each
 				// call, so the item must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AphmauAndFriendsModPlModItems.EIN_SHIRT.get()));
+				return Ingredient.m_43927_(new ItemStack(AphmauAndFriendsModPlModItems.EIN_SHIRT.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Ein_ShirtShovelItem extends ShovelItem {
 	public Ein_ShirtShovelItem() {
@@ -35,7 +34,7 @@ public class Ein_ShirtShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AphmauAndFriendsModPlModItems.EIN_SHIRT.get()));
+				return Ingredient.m_43927_(new ItemStack(AphmauAndFriendsModPlModItems.EIN_SHIRT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(AphmauAndFriendsModPlModTabs.TAB_APHMAU_AND_FRIENDS_ELEMENTS_TAB));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -41,12 +40,12 @@ public abstract class KC_ShirtArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by an empty resource location, just as in the other armor
 				// classes.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// The repair item is KC_SHIRT_DUST, not a shirt item.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AphmauAndFriendsModPlModItems.KC_SHIRT_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(AphmauAndFriendsModPlModItems.KC_SHIRT_DUST.get()));
 			}
 
 			public String m_6082_() {

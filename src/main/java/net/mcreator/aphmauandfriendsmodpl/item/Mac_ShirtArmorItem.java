@@ -39,7 +39,7 @@ public abstract class Mac_ShirtArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// An empty resource location, so the equip sound depends on what the registry
 				// returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

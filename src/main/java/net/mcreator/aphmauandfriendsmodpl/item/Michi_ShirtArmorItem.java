@@ -36,7 +36,7 @@ public abstract class Michi_ShirtArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The empty key leaves the equip sound up to the registry's lookup result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -37,7 +37,7 @@ public abstract class Noi_ShirtArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The empty key means the equip sound comes from whatever the registry yields.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -38,7 +38,7 @@ public abstract class Pierce_ShirtArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The empty ResourceLocation names no registered sound, so what comes back is
 				// whatever the registry gives for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

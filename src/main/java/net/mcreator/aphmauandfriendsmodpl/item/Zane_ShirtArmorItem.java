@@ -37,7 +37,7 @@ public abstract class Zane_ShirtArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// An empty ResourceLocation names no registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
